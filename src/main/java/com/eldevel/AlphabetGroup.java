@@ -17,8 +17,8 @@ public class AlphabetGroup {
             .method_47317((context, entries) -> {
                 // This runs when the group contents are built, so entries follow allBlocks order.
                 // A block missing from that list never appears in the group.
-                ModBlocks.allBlocks.forEach(item -> {
-                    entries.method_45421(item);
+                ModBlocks.allBlocks.forEach(block -> {
+                    entries.method_45421(block);
                 });
             })
             .method_47324();
