@@ -22,8 +22,8 @@ public class EldevelItemTagProvider extends FabricTagProvider.ItemTagProvider {
     /**
      * The future supplies registry lookups and is passed unchanged to the Fabric superclass.
      */
-    public EldevelItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public EldevelItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
